@@ -1,0 +1,6 @@
+package com.zentatix.lib;
+
+public enum AppState {
+    FOREGROUND,
+    BACKGROUND
+}
