@@ -22,10 +22,9 @@ class TCLifeCycleCallbacks extends Application implements LifecycleObserver {
 
     public TCLifeCycleCallbacks(Context context) {
         // Observers of the process lifecycle must be registered on the main thread.
-        Handler mainHandler = new Handler(context.getMainLooper());
         // Registration waits for the main looper, so appState stays BACKGROUND until it runs; if
         // the process has already started, adding the observer replays ON_START to it.
-        mainHandler.post(new Runnable() {
+        new Handler(context.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 ProcessLifecycleOwner.get().getLifecycle().addObserver(TCLifeCycleCallbacks.this);
