@@ -3,6 +3,7 @@ package com.zentatix.lib;
 import android.annotation.TargetApi;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 import android.os.Handler;
 
 import androidx.lifecycle.Lifecycle;
@@ -12,7 +13,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import session.SessionManager;
 import sdk.SdkInitializer;
 
-@TargetApi(14)
+@TargetApi(Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 class TCLifeCycleCallbacks extends Application implements LifecycleObserver {
     /**
      * Static, so every instance shares one value, overwritten only by the ON_START and ON_STOP
